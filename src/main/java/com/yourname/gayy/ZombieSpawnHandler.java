@@ -1,0 +1,4 @@
+package com.yourname.gayy;
+
+public class ZombieSpawnHandler {
+}

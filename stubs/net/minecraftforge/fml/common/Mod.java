@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+    public static class Context {
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean handled) {}
+    }
+}
