@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -60,5 +63,19 @@ public class SmartZombiesModTest {
         }
         assertEquals(1, COMMANDS.execute("smartzombies reset", new CommandSource(2)));
         assertEquals(100, ModConfig.DETECTION_RANGE, 0);
+    }
+
+    @Test
+    public void pillarAndCleanup() {
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_70107_b(0, 70, 0);
+        ZombieEntity zombie = zombie();
+        zombie.func_70624_b(player);
+        assertEquals(100, zombie.func_110148_a(Attributes.field_233819_b_).func_111125_b(), 0);
+        tick(20);
+        assertEquals(68, zombie.func_226278_cu_(), 0);
+        for (int y = 64; y < 68; y++) assertFalse(world.func_175623_d(new BlockPos(0, y, 0)));
+        tick(1200);
+        for (int y = 64; y < 68; y++) assertTrue(world.func_175623_d(new BlockPos(0, y, 0)));
     }
 }
