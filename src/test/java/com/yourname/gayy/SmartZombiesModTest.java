@@ -78,4 +78,21 @@ public class SmartZombiesModTest {
         tick(1200);
         for (int y = 64; y < 68; y++) assertTrue(world.func_175623_d(new BlockPos(0, y, 0)));
     }
+
+    @Test
+    public void bloodMoon() {
+        ModConfig.ENABLE_PROGRESSIVE_NIGHTS = false;
+        while (!SmartZombiesMod.bloodMoonHandler.isBloodMoonActive() && world.func_72820_D() < 16 * 24000) world.tick();
+        assertEquals(13000, world.func_72820_D() % 24000);
+        assertEquals(0, zombie().func_70660_b(Effects.field_76424_c).func_76458_c());
+        assertEquals(0, zombie().func_70660_b(Effects.field_76420_g).func_76458_c());
+        ModConfig.BLOOD_MOON_SPEED_AMPLIFIER = ModConfig.BLOOD_MOON_DAMAGE_AMPLIFIER = 0;
+        ZombieEntity zombie = zombie();
+        assertNull(zombie.func_70660_b(Effects.field_76424_c));
+        assertNull(zombie.func_70660_b(Effects.field_76420_g));
+        tick(ModConfig.BLOOD_MOON_DURATION);
+        assertFalse(SmartZombiesMod.bloodMoonHandler.isBloodMoonActive());
+        tick(12000);
+        assertFalse(SmartZombiesMod.bloodMoonHandler.isBloodMoonActive());
+    }
 }
