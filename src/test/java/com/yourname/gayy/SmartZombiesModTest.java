@@ -95,4 +95,19 @@ public class SmartZombiesModTest {
         tick(12000);
         assertFalse(SmartZombiesMod.bloodMoonHandler.isBloodMoonActive());
     }
+
+    long nightTicks(long day) {
+        world.func_241114_a_(day * 24000 + 12000);
+        long start = world.func_82737_E();
+        while (world.func_72820_D() < day * 24000 + 23000) world.tick();
+        return world.func_82737_E() - start;
+    }
+
+    @Test
+    public void progressiveNights() {
+        ModConfig.ENABLE_BLOOD_MOON = false;
+        assertEquals(2400, nightTicks(10) - nightTicks(5));
+        ModConfig.ENABLE_PROGRESSIVE_NIGHTS = false;
+        assertEquals(0, nightTicks(10) - nightTicks(5));
+    }
 }
