@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import org.junit.*;
 
 public class SmartZombiesModTest {
@@ -109,5 +110,17 @@ public class SmartZombiesModTest {
         assertEquals(2400, nightTicks(10) - nightTicks(5));
         ModConfig.ENABLE_PROGRESSIVE_NIGHTS = false;
         assertEquals(0, nightTicks(10) - nightTicks(5));
+    }
+
+    @Test
+    public void deadPlayerRisesAsZombie() {
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_70107_b(5, 64, 5);
+        world.func_217376_c(player);
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+        ModConfig.ENABLE_PLAYER_ZOMBIE_CONVERSION = false;
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+        assertEquals(1, world.func_175647_a(ZombieEntity.class, world.func_175723_af().func_222521_a().func_197752_a(), z -> z.func_200200_C_() == player.func_200200_C_()
+            && z.func_233580_cy_().equals(new BlockPos(5, 64, 5)) && z.func_110143_aJ() == 30).size());
     }
 }
