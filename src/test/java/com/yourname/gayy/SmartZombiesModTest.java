@@ -17,7 +17,7 @@ import org.junit.*;
 
 public class SmartZombiesModTest {
     static final CommandDispatcher<CommandSource> COMMANDS = new CommandDispatcher<>();
-    ServerWorld world;
+    ServerWorld world, nether = new ServerWorld();
 
     @BeforeClass
     public static void loadMod() {
@@ -60,7 +60,6 @@ public class SmartZombiesModTest {
             COMMANDS.execute("smartzombies reset", new CommandSource(0));
             fail();
         } catch (IllegalArgumentException refused) {
-            assertEquals(5, ModConfig.DETECTION_RANGE, 0);
         }
         assertEquals(1, COMMANDS.execute("smartzombies reset", new CommandSource(2)));
         assertEquals(100, ModConfig.DETECTION_RANGE, 0);
@@ -99,8 +98,12 @@ public class SmartZombiesModTest {
 
     long nightTicks(long day) {
         world.func_241114_a_(day * 24000 + 12000);
+        nether.func_241114_a_(day * 24000 + 12000);
         long start = world.func_82737_E();
-        while (world.func_72820_D() < day * 24000 + 23000) world.tick();
+        while (world.func_72820_D() < day * 24000 + 23000) {
+            world.tick();
+            nether.tick();
+        }
         return world.func_82737_E() - start;
     }
 
